@@ -141,8 +141,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
         if (adColonyNetWork != null) {
             // AdColony is asked to show only while its isShow flag is false, so repeated calls
             // during one showing do not start it again.
-            boolean isNotShow = !adColonyNetWork.isShow;
-            if (isNotShow) {
+            if (!adColonyNetWork.isShow) {
                 adColonyNetWork.show();
             }
         }
